@@ -1,0 +1,28 @@
+package com.pellelio.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsLieInTheAppPackageWithOneTypeByteEachAndNoRepeats() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> typeBytes = new HashSet<>();
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+        typeBytes.add((id >>> 16) & 0xff);
+        assertTrue("repeated id " + field.getName(), ids.add(id));
+      }
+      assertEquals(type.getSimpleName(), 1, typeBytes.size());
+      assertTrue("shared type byte " + type.getSimpleName(), types.addAll(typeBytes));
+    }
+  }
+}
